@@ -16,7 +16,7 @@ public class LureSavedData extends SavedData {
     /**
      * Chunks already handled for this level; a position added twice is stored once.
      */
-    private Set<ChunkPos> set = new HashSet<ChunkPos>(Set.of());
+    private Set<ChunkPos> set = new HashSet<>();
     public static LureSavedData lureSavedData(ServerLevel serverLevel) {
         // The name given here is also the list key used by load and m_7176_.
         return serverLevel.m_8895_().m_164861_(LureSavedData::load, LureSavedData::new, "lure_alreadySpawned");
